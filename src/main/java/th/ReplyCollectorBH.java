@@ -1,0 +1,30 @@
+package th;
+
+import java.util.ArrayList;
+
+import qh.Replies;
+
+/**
+ * Void success still adds null at index 0, so the reply keeps its leading result slot.
+ */
+class ReplyCollectorBH implements MessageApi.ResultCallback<Void> {
+    ReplyCollectorBH(ArrayList results, Replies.Reply reply) {
+        this.results = results;
+        this.reply = reply;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList<Object> errors = MessageApi.toErrorList(t);
+        reply.send(errors);
+    }
+
+    @Override
+    public void onSuccess(Void voidMsg) {
+        results.add(0, null);
+        reply.send(results);
+    }
+
+    final ArrayList results;
+    final Replies.Reply reply;
+}

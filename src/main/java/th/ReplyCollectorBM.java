@@ -1,0 +1,30 @@
+package th;
+
+import java.util.ArrayList;
+
+import qh.Replies;
+
+/**
+ * The string goes in at index 0, even when null, shifting existing results one place right.
+ */
+class ReplyCollectorBM implements MessageApi.ResultCallback<String> {
+    ReplyCollectorBM(ArrayList results, Replies.Reply reply) {
+        this.results = results;
+        this.reply = reply;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList<Object> errors = MessageApi.toErrorList(t);
+        reply.send(errors);
+    }
+
+    @Override
+    public void onSuccess(String strMsg) {
+        results.add(0, strMsg);
+        reply.send(results);
+    }
+
+    final ArrayList results;
+    final Replies.Reply reply;
+}

@@ -1,0 +1,31 @@
+package th;
+
+import java.util.ArrayList;
+
+import qh.Replies;
+
+/**
+ * The status message is inserted at index 0, ahead of existing entries, and that same list is
+ * sent.
+ */
+class ReplyCollectorDA implements MessageApi.ResultCallback<MessageApi.StatusMessage> {
+    ReplyCollectorDA(ArrayList results, Replies.Reply reply) {
+        this.results = results;
+        this.reply = reply;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList<Object> errors = MessageApi.toErrorList(t);
+        reply.send(errors);
+    }
+
+    @Override
+    public void onSuccess(MessageApi.StatusMessage statusMessage) {
+        results.add(0, statusMessage);
+        reply.send(results);
+    }
+
+    final ArrayList results;
+    final Replies.Reply reply;
+}

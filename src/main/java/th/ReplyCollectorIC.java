@@ -1,0 +1,30 @@
+package th;
+
+import java.util.ArrayList;
+
+import qh.Replies;
+
+/**
+ * Null is inserted at index 0 because Void carries no value but the slot is still expected.
+ */
+class ReplyCollectorIC implements MessageApi.ResultCallback<Void> {
+    ReplyCollectorIC(ArrayList results, Replies.Reply reply) {
+        this.results = results;
+        this.reply = reply;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList<Object> errors = MessageApi.toErrorList(t);
+        reply.send(errors);
+    }
+
+    @Override
+    public void onSuccess(Void voidMsg) {
+        results.add(0, null);
+        reply.send(results);
+    }
+
+    final ArrayList results;
+    final Replies.Reply reply;
+}
