@@ -21,8 +21,8 @@ class ReplyCollectorID implements MessageApi.ResultCallback<List<MessageApi.Item
     }
 
     @Override
-    public void onSuccess(List<MessageApi.ItemMessage> configMessage) {
-        results.add(0, configMessage);
+    public void onSuccess(List<MessageApi.ItemMessage> itemMessages) {
+        results.add(0, itemMessages);
         reply.send(results);
     }
 
