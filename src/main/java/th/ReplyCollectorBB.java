@@ -16,8 +16,7 @@ class ReplyCollectorBB implements MessageApi.ResultCallback<MessageApi.ConfigMes
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> errors = MessageApi.toErrorList(t);
-        reply.send(errors);
+        reply.send(MessageApi.toErrorList(t));
     }
 
     @Override

@@ -15,8 +15,7 @@ class ReplyCollectorBN implements MessageApi.ResultCallback<String> {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> errors = MessageApi.toErrorList(t);
-        reply.send(errors);
+        reply.send(MessageApi.toErrorList(t));
     }
 
     @Override

@@ -15,8 +15,7 @@ class ReplyCollectorDJ implements MessageApi.ResultCallback<MessageApi.ConfigMes
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> errors = MessageApi.toErrorList(t);
-        reply.send(errors);
+        reply.send(MessageApi.toErrorList(t));
     }
 
     @Override

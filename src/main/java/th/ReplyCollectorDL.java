@@ -16,8 +16,7 @@ class ReplyCollectorDL implements MessageApi.ResultCallback<MessageApi.StatusMes
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> errors = MessageApi.toErrorList(t);
-        reply.send(errors);
+        reply.send(MessageApi.toErrorList(t));
     }
 
     @Override
